@@ -1,0 +1,11 @@
+// Game stand-in.
+package net.minecraft.item;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry {
+	public Item(Properties properties) {}
+	public static class Properties {
+		public Properties func_200916_a(Object group) { return this; }
+	}
+}

@@ -1,0 +1,4 @@
+// Mod loader stand-in.
+package net.minecraftforge.common;
+
+public enum ToolType { AXE }
