@@ -2,7 +2,6 @@ package net.mcreator.furnace_fuel_additions;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -33,10 +32,10 @@ public class MCreatorSuperdryedWood extends Elementsfurnace_fuel_additions.ModEl
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// Reads the static block field inside the supplier, so this must run after the block
 		// supplier above has been registered and the holder filled.
-		elements.items.add((Supplier<Item>) () -> (Item) new BlockItem(block,
+		elements.items.add(() -> (Item) new BlockItem(block,
 				new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
@@ -93,7 +92,7 @@ public class MCreatorSuperdryedWood extends Elementsfurnace_fuel_additions.ModEl
 				return dropsOriginal;
 			// Fallback drop: only when the loot table yields nothing does breaking this block give
 			// 12 wood briquettes; any non-empty table result is returned unchanged.
-			return Collections.singletonList(new ItemStack(MCreatorWoodBriquettes.block, (int) (12)));
+			return Collections.singletonList(new ItemStack(MCreatorWoodBriquettes.block, 12));
 		}
 	}
 }

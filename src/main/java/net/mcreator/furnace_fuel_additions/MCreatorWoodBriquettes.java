@@ -1,7 +1,5 @@
 package net.mcreator.furnace_fuel_additions;
 
-import java.util.function.Supplier;
-
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -15,6 +13,6 @@ public class MCreatorWoodBriquettes extends Elementsfurnace_fuel_additions.ModEl
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> (Item) new Item(new Item.Properties()).setRegistryName("woodbriquettes"));
+		elements.items.add(() -> (Item) new Item(new Item.Properties()).setRegistryName("woodbriquettes"));
 	}
 }
